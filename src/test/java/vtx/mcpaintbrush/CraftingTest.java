@@ -3,6 +3,7 @@ package vtx.mcpaintbrush;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static vtx.mcpaintbrush.Loaded.assertBrush;
 import static vtx.mcpaintbrush.Loaded.id;
 
 import java.util.Map;
@@ -40,12 +41,6 @@ class CraftingTest {
 
   private static ItemStack nugget() {
     return new ItemStack(Items.f_42749_);
-  }
-
-  private static void assertBrush(DyeColor color, int dyeLeft, ItemStack stack) {
-    PaintBrushItem brush = (PaintBrushItem) stack.m_41720_();
-    assertEquals(color, brush.getColor(stack));
-    assertEquals(dyeLeft, brush.getDyeLeft(stack));
   }
 
   @Test

@@ -2,6 +2,7 @@ package vtx.mcpaintbrush;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static vtx.mcpaintbrush.Loaded.assertBrush;
 
 import java.util.List;
 import java.util.Set;
@@ -24,12 +25,6 @@ class JeiPluginTest {
     ItemStack[] stacks = ingredient.getItems();
     assertEquals(1, stacks.length);
     return stacks[0].m_41720_();
-  }
-
-  private static void assertBrush(DyeColor color, int dyeLeft, ItemStack stack) {
-    assertSame(BRUSH, stack.m_41720_());
-    assertEquals(color, BRUSH.getColor(stack));
-    assertEquals(dyeLeft, BRUSH.getDyeLeft(stack));
   }
 
   @Test

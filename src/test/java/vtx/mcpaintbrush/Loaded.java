@@ -1,7 +1,12 @@
 package vtx.mcpaintbrush;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
 import launcher.Launcher;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.DyeColor;
+import net.minecraft.world.item.ItemStack;
 
 /**
  * The mod as the launcher loaded it, once for every test: its registers fire only once. A test
@@ -22,6 +27,12 @@ final class Loaded {
 
   static ResourceLocation id(String path) {
     return ResourceLocation.fromNamespaceAndPath(VtxPaintBrushMod.MODID, path);
+  }
+
+  static void assertBrush(DyeColor color, int dyeLeft, ItemStack stack) {
+    assertSame(BRUSH, stack.m_41720_());
+    assertEquals(color, BRUSH.getColor(stack));
+    assertEquals(dyeLeft, BRUSH.getDyeLeft(stack));
   }
 
   private Loaded() {
