@@ -57,9 +57,9 @@ public final class Launcher {
   private static final Pattern MOD_ID = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]+)\"");
 
   /** The folder that holds the mod's classes and resources. */
-  public final Path root;
+  private final Path root;
   public final String modId;
-  public final IEventBus modBus = new EventBus();
+  private final IEventBus modBus = new EventBus();
   public final Level level = new Level();
   /** The mod's recipes, in the order loaded. */
   public final List<Recipe> recipes = new ArrayList<>();

@@ -28,6 +28,10 @@ class PaintingTest {
 
   private InteractionResult paint(Block block, ItemStack brush) {
     level.m_7731_(pos, block.m_49966_(), 3);
+    return use(brush);
+  }
+
+  private InteractionResult use(ItemStack brush) {
     return brush.m_41720_().m_6225_(new UseOnContext(level, pos, brush));
   }
 
@@ -42,7 +46,7 @@ class PaintingTest {
     assertSame(Blocks.f_50214_, level.m_8055_(pos).m_60734_());
 
     level.m_7731_(pos, Blocks.f_152482_.m_49966_().m_61124_(BlockStateProperties.f_155994_, 3), 3);
-    assertEquals(InteractionResult.SUCCESS, red.m_41720_().m_6225_(new UseOnContext(level, pos, red)));
+    assertEquals(InteractionResult.SUCCESS, use(red));
     assertSame(Blocks.f_152523_, level.m_8055_(pos).m_60734_());
     assertEquals(3, level.m_8055_(pos).m_61143_(BlockStateProperties.f_155994_));
     assertEquals(47, BRUSH.getDyeLeft(red));
