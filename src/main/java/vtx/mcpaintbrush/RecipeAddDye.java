@@ -71,7 +71,7 @@ public class RecipeAddDye extends CustomRecipe {
         continue;
       }
       if (!stack.m_41619_()) {
-        break;
+        return ItemStack.f_41583_;
       }
     }
     if (dye == null || paintbrush == null) {

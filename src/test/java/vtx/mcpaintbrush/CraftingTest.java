@@ -74,6 +74,12 @@ class CraftingTest {
     assertTrue(craft(3, Map.of(0, red, 1, redDye(), 2, PaintBrushItem.makeStackWithColor(DyeColor.RED, 5))).m_41619_());
     assertTrue(craft(3, Map.of(0, red, 1, redDye(), 2, redDye())).m_41619_());
     assertTrue(craft(3, Map.of(0, red, 1, redDye(), 8, stick())).m_41619_());
+    Recipe addDye = LAUNCHER.recipes.stream().filter(recipe -> recipe.getId().equals(id("add_dye"))).findFirst().orElseThrow();
+    CraftingContainer grid = new CraftingContainer(3, 3);
+    grid.setItem(0, PaintBrushItem.makeStackWithColor(DyeColor.YELLOW, 7));
+    grid.setItem(1, new ItemStack(Items.f_42539_));
+    grid.setItem(2, stick());
+    assertTrue(addDye.m_5874_(grid, null).m_41619_());
   }
 
   @Test
