@@ -1,6 +1,7 @@
 package vtx.mcpaintbrush;
 
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 
 import net.minecraft.world.item.DyeColor;
@@ -615,7 +616,7 @@ public class PaintableThings {
 
         try {
             // Upper-casing lets lower-case input match the upper-case constant names.
-            DyeColor color = DyeColor.valueOf(colorStr.toUpperCase());
+            DyeColor color = DyeColor.valueOf(colorStr.toUpperCase(Locale.ROOT));
             return color;
         } catch (IllegalArgumentException e) {
             return null;

@@ -8,6 +8,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.Locale;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -54,6 +55,14 @@ class ClientColourTest {
           .getAsJsonObject("textures").get("layer0").getAsString();
       assertEquals("vtxpaintbrush:item/paint_brush_" + color, texture);
       assertNotNull(getClass().getResource("/assets/vtxpaintbrush/textures/item/paint_brush_" + color + ".png"));
+    }
+    Locale before = Locale.getDefault();
+    Locale.setDefault(Locale.forLanguageTag("tr-TR"));
+    try {
+      float white = brushColor.call(PaintBrushItem.makeStackWithColor(DyeColor.WHITE, 50), null, null, 0);
+      assertEquals("vtxpaintbrush:item/paint_brush_white", modelFor(model, white));
+    } finally {
+      Locale.setDefault(before);
     }
   }
 }
