@@ -85,33 +85,33 @@ public class PaintBrushItem extends Item {
 			newState = newState.m_61124_(BlockStateProperties.f_155994_, oldState.m_61143_(BlockStateProperties.f_155994_));
 		}
     ItemStack br = pContext.m_43722_();
-    int dyeLeft = ((PaintBrushItem)br.m_41720_()).getDyeLeft(br);
+    int dyeLeft = getDyeLeft(br);
     // An empty brush still returns SUCCESS, so the click is consumed without painting. Flag 3
     // updates neighbours and clients; each paint costs one unit.
     if (dyeLeft > 0) {
       level.m_7731_(pos, newState, 3);
-      ((PaintBrushItem)br.m_41720_()).setDyeLeft(br, ((PaintBrushItem)br.m_41720_()).getDyeLeft(br) - 1);
+      setDyeLeft(br, getDyeLeft(br) - 1);
     }
     return InteractionResult.SUCCESS;
   }
 		
   @Override
   public boolean m_142522_(ItemStack pStack) {
-    int dyeLeft = ((PaintBrushItem)pStack.m_41720_()).getDyeLeft(pStack);
+    int dyeLeft = getDyeLeft(pStack);
     // Negative amounts also show the bar, since only zero hides it.
     return dyeLeft != 0;
   }
 
   @Override
   public int m_142158_(ItemStack pStack) {
-    int dyeLeft = ((PaintBrushItem)pStack.m_41720_()).getDyeLeft(pStack);
+    int dyeLeft = getDyeLeft(pStack);
     // Bar is full at 200 units of dye
     return (int) Math.round(13.0 * Math.min(Math.max(dyeLeft / 200.0, 0.0), 1.0));
   }
 
   @Override
   public void m_7373_(ItemStack pStack, @Nullable Level pLevel, List<Component> pTooltipComponents, TooltipFlag pIsAdvanced) {
-    int dyeLeft = ((PaintBrushItem)pStack.m_41720_()).getDyeLeft(pStack);
+    int dyeLeft = getDyeLeft(pStack);
     pTooltipComponents.add(Component.m_237110_("vtxpaintbrush.item.paintbrush.amounttooltip", dyeLeft));
   }
 
