@@ -57,10 +57,10 @@ public class RecipeMakeBrush extends CustomRecipe {
         }
         DyeColor dyeColor = ((DyeItem)dye.m_41720_()).m_41089_();
         ItemStack out = new ItemStack(VtxPaintBrushModItems.PAINT_BRUSH.get());
-        PaintBrushItem obj = ((PaintBrushItem)out.m_41720_());
-        obj.setColor(out, dyeColor);
+        PaintBrushItem brush = (PaintBrushItem) out.m_41720_();
+        brush.setColor(out, dyeColor);
         // New brushes start with the same 50 units as a single dye refill.
-        obj.setDyeLeft(out, 50);
+        brush.setDyeLeft(out, 50);
         return out;
       }
     }
