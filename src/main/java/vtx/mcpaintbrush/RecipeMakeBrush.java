@@ -15,7 +15,7 @@ import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraft.world.level.Level;
 
 /**
- * Shaped recipe: a dye, a stick and a gold nugget in one column, in any order, make a brush with
+ * Shaped recipe: a dye, a stick and an iron nugget in one column, in any order, make a brush with
  * 50 units.
  */
 public class RecipeMakeBrush extends CustomRecipe {
