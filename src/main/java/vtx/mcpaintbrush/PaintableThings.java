@@ -616,8 +616,7 @@ public class PaintableThings {
 
         try {
             // Upper-casing lets lower-case input match the upper-case constant names.
-            DyeColor color = DyeColor.valueOf(colorStr.toUpperCase(Locale.ROOT));
-            return color;
+            return DyeColor.valueOf(colorStr.toUpperCase(Locale.ROOT));
         } catch (IllegalArgumentException e) {
             return null;
         }
