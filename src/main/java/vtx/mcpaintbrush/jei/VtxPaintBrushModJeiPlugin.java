@@ -13,14 +13,12 @@ import net.minecraft.core.NonNullList;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.DyeColor;
 import net.minecraft.world.item.DyeItem;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.CraftingBookCategory;
 import net.minecraft.world.item.crafting.CraftingRecipe;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.crafting.ShapedRecipe;
-import net.minecraft.world.level.ItemLike;
 
 import vtx.mcpaintbrush.PaintBrushItem;
 import vtx.mcpaintbrush.VtxPaintBrushModItems;
@@ -56,8 +54,8 @@ public class VtxPaintBrushModJeiPlugin implements IModPlugin {
                     NonNullList.m_122783_(
                             Ingredient.f_43901_,
                             // spotless:off
-                            Ingredient.m_43927_(new ItemStack[]{inputBrush}),
-                            Ingredient.m_43927_(new ItemStack[]{dye}),
+                            Ingredient.m_43927_(inputBrush),
+                            Ingredient.m_43927_(dye),
                             Ingredient.f_43901_),
                             // spotless:on
                     outputBrush);
@@ -73,9 +71,9 @@ public class VtxPaintBrushModJeiPlugin implements IModPlugin {
                     NonNullList.m_122783_(
                             Ingredient.f_43901_,
                             // spotless:off
-                            Ingredient.m_43927_(new ItemStack[]{dye}),
-                            Ingredient.m_43929_(new ItemLike[]{Items.f_42749_}),
-                            Ingredient.m_43929_(new ItemLike[]{Items.f_42398_})),
+                            Ingredient.m_43927_(dye),
+                            Ingredient.m_43929_(Items.f_42749_),
+                            Ingredient.m_43929_(Items.f_42398_)),
                     // spotless:on
                     outputBrush);
             recipes.add(recipe2);
@@ -87,6 +85,6 @@ public class VtxPaintBrushModJeiPlugin implements IModPlugin {
     @Override
     public void registerItemSubtypes(ISubtypeRegistration registration) {
         //Register sub types
-        registration.useNbtForSubtypes(new Item[]{(Item) VtxPaintBrushModItems.PAINT_BRUSH.get()});
+        registration.useNbtForSubtypes(VtxPaintBrushModItems.PAINT_BRUSH.get());
     }
 }
