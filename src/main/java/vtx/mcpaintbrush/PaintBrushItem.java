@@ -90,7 +90,7 @@ public class PaintBrushItem extends Item {
     // updates neighbours and clients; each paint costs one unit.
     if (dyeLeft > 0) {
       level.m_7731_(pos, newState, 3);
-      setDyeLeft(br, getDyeLeft(br) - 1);
+      setDyeLeft(br, dyeLeft - 1);
     }
     return InteractionResult.SUCCESS;
   }
